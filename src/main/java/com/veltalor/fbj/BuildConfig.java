@@ -1,0 +1,5 @@
+package com.veltalor.fbj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
