@@ -13,7 +13,7 @@ public class LotteryFantasyBlackjack extends DroidGap
         super.onCreate(savedInstanceState);
         // Set before loadUrl so the splash has an image to show.
         super.setIntegerProperty("splashscreen", R.drawable.splash);
-		        boolean loadInBackground = true;
+        boolean loadInBackground = true;
         if (loadInBackground)
         {    // load the start page while the splash screen is shown
             // The second argument keeps the splash up to 5000 ms while the page loads.
